@@ -1,0 +1,44 @@
+package com.google.android.gms.cloudsave;
+
+import android.content.ContentValues;
+import android.os.Parcel;
+
+import com.google.android.gms.common.internal.safeparcel.a;
+import com.google.android.gms.common.internal.safeparcel.b;
+
+public class EntityCreator implements android.os.Parcelable.Creator<Entity> {
+
+    static void writeToParcel(Entity entity, Parcel parcel, int flags) {
+    	int i = b.L(parcel);
+    	b.c(parcel, 1, entity.versionCode);
+    	b.a(parcel, 2, entity.values, flags, false);
+    	b.I(parcel, i);
+    }
+
+    public Entity createFromParcel(Parcel parcel) {
+        int i = a.K(parcel);
+        int version = 0;
+        ContentValues values = null;
+        while(parcel.dataPosition() < i) {
+        	int j = a.J(parcel);
+        	switch(a.aC(j)) {
+        	default:
+        		a.b(parcel, j);
+        		break;
+        	case 1:
+        		version = a.g(parcel, j);
+        		break;
+        	case 2:
+        		values = a.a(parcel, j, ContentValues.CREATOR);
+        		break;
+        	}
+        }
+        if (parcel.dataPosition() != i)
+        	throw new a.a_2((new StringBuilder("Overread allowed size end=")).append(i).toString(), parcel);
+        return new Entity(version, values);
+    }
+
+    public Entity[] newArray(int i) {
+        return new Entity[i];
+    }
+}

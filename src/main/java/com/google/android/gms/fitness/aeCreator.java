@@ -1,0 +1,38 @@
+package com.google.android.gms.fitness;
+
+import android.os.Parcel;
+
+import com.google.android.gms.common.internal.safeparcel.a;
+import com.google.android.gms.common.internal.safeparcel.b;
+
+public class aeCreator implements android.os.Parcelable.Creator<ae> {
+
+    static void writeToParcel(ae request, Parcel parcel, int flags) {
+    	int i = b.L(parcel);
+    	b.c(parcel, 1, request.versionCode);
+    	b.I(parcel, i);
+    }
+
+    public ae createFromParcel(Parcel parcel) {
+        int i = a.K(parcel);
+        int version = 0;
+        while(parcel.dataPosition() < i) {
+        	int j = a.J(parcel);
+        	switch(a.aC(j)) {
+        	default:
+        		a.b(parcel, j);
+        		break;
+        	case 1:
+        		version = a.g(parcel, j);
+        		break;
+        	}
+        }
+        if (parcel.dataPosition() != i)
+        	throw new a.a_2((new StringBuilder("Overread allowed size end=")).append(i).toString(), parcel);
+        return new ae(version);
+    }
+
+    public ae[] newArray(int i) {
+        return new ae[i];
+    }
+}

@@ -1,0 +1,52 @@
+package com.google.android.gms.internal;
+
+import android.os.Binder;
+import android.os.IBinder;
+import android.os.IInterface;
+
+/**
+ * Callback binder that the fitness service kc is handed with a request.
+ */
+public interface kd extends IInterface {
+
+    public abstract class a extends Binder implements kd {
+
+        public a() {
+            attachInterface(this, "com.google.android.gms.internal.kd");
+        }
+
+        /**
+         * Null for a null binder, the local object when the binder lives in this process, else a
+         * proxy.
+         */
+        public static kd av(IBinder obj) {
+            if (obj == null) {
+                return null;
+            }
+            IInterface i = obj.queryLocalInterface("com.google.android.gms.internal.kd");
+            if ((i != null) && (i instanceof kd)) {
+                return (kd) i;
+            }
+            return new a_2(obj);
+        }
+
+        @Override
+        public IBinder asBinder() {
+            return this;
+        }
+
+        private static class a_2 implements kd {
+
+            private IBinder ko;
+
+            a_2(IBinder binder) {
+                this.ko = binder;
+            }
+
+            @Override
+            public IBinder asBinder() {
+                return ko;
+            }
+        }
+    }
+}
