@@ -43,6 +43,11 @@ public abstract interface CloudSaveService
     extends Binder
     implements CloudSaveService
   {
+    public Stub()
+    {
+      attachInterface(this, "com.google.android.gms.cloudsave.internal.ICloudSaveService");
+    }
+    
     /**
      * Returns null for a null binder; returns the local object directly when caller and service
      * share a process, otherwise wraps the binder in a Proxy.
@@ -57,6 +62,11 @@ public abstract interface CloudSaveService
         return (CloudSaveService)localInterface;
       }
       return new Proxy(binder);
+    }
+    
+    public IBinder asBinder()
+    {
+      return this;
     }
     
     public boolean onTransact(int code, Parcel data, Parcel reply, int flags)
