@@ -109,6 +109,10 @@ public interface kc extends IInterface {
      */
     public abstract class a extends Binder implements kc {
 
+        public a() {
+            attachInterface(this, "com.google.android.gms.fitness.internal.IGoogleFitnessService");
+        }
+
         /**
          * Converts a binder received from bindService or similar into a kc. It returns null for a
          * null binder. It returns the local object directly when the binder lives in this process,
@@ -129,6 +133,11 @@ public interface kc extends IInterface {
                 return (kc) i;
             }
             return new a_2(obj);
+        }
+
+        @Override
+        public IBinder asBinder() {
+            return this;
         }
 
         @Override
