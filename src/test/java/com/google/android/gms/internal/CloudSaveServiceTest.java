@@ -8,6 +8,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
 import android.os.IBinder;
+import android.os.RemoteException;
 
 import com.google.android.gms.cloudsave.Entity;
 import com.google.android.gms.cloudsave.Query;
@@ -35,17 +36,17 @@ public class CloudSaveServiceTest {
             requests.add(request);
         }
 
-        public void syncData(CloudSaveCallback callback, DataHolderRequest request) throws android.os.RemoteException {
+        public void syncData(CloudSaveCallback callback, DataHolderRequest request) throws RemoteException {
             record("syncData", callback, request);
             callback.onDataResponse(new DataResponse(1, 200, request == null ? null : request.dataHolder));
         }
 
-        public void writeData(CloudSaveCallback callback, DataHolderWrapper wrapper) throws android.os.RemoteException {
+        public void writeData(CloudSaveCallback callback, DataHolderWrapper wrapper) throws RemoteException {
             record("writeData", callback, wrapper);
             callback.onDataResult(new DataResultResponse(1, 201, wrapper.dataHolder));
         }
 
-        public void queryEntities(CloudSaveCallback callback, QueryRequest request) throws android.os.RemoteException {
+        public void queryEntities(CloudSaveCallback callback, QueryRequest request) throws RemoteException {
             record("queryEntities", callback, request);
             callback.onEntityResponse(new EntityResponse(1, 202, new Entity(request.query.selection)));
         }
