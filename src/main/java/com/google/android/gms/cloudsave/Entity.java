@@ -10,8 +10,8 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
  */
 public class Entity implements SafeParcelable {
     public static final Creator<Entity> CREATOR = new EntityCreator();
-    public final ContentValues        values;
-    public final int                  versionCode;
+    public final ContentValues          values;
+    public final int                    versionCode;
 
     public int describeContents() {
         return 0;

@@ -10,8 +10,8 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
  */
 public class Query implements SafeParcelable {
     public static final Creator<Query> CREATOR = new QueryCreator();
-    public final ContentValues        selection;
-    public final int                  versionCode;
+    public final ContentValues         selection;
+    public final int                   versionCode;
 
     public int describeContents() {
         return 0;
