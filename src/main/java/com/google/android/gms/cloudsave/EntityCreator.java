@@ -34,7 +34,7 @@ public class EntityCreator implements android.os.Parcelable.Creator<Entity> {
         	}
         }
         if (parcel.dataPosition() != i)
-        	throw new a.a_2((new StringBuilder("Overread allowed size end=")).append(i).toString(), parcel);
+        	throw new a.a_2("Overread allowed size end=" + i, parcel);
         return new Entity(version, values);
     }
 

@@ -28,7 +28,7 @@ public class DataInsertRequestCreator implements android.os.Parcelable.Creator<D
         	}
         }
         if (parcel.dataPosition() != i)
-        	throw new a.a_2((new StringBuilder("Overread allowed size end=")).append(i).toString(), parcel);
+        	throw new a.a_2("Overread allowed size end=" + i, parcel);
         return new DataInsertRequest(version);
     }
 

@@ -28,7 +28,7 @@ public class aqCreator implements android.os.Parcelable.Creator<aq> {
         	}
         }
         if (parcel.dataPosition() != i)
-        	throw new a.a_2((new StringBuilder("Overread allowed size end=")).append(i).toString(), parcel);
+        	throw new a.a_2("Overread allowed size end=" + i, parcel);
         return new aq(version);
     }
 

@@ -39,7 +39,7 @@ public abstract interface CloudSaveCallback
         return null;
       }
       IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.cloudsave.internal.ICloudSaveCallback");
-      if ((localInterface != null) && ((localInterface instanceof CloudSaveCallback))) {
+      if ((localInterface != null) && (localInterface instanceof CloudSaveCallback)) {
         return (CloudSaveCallback)localInterface;
       }
       return new Proxy(binder);
@@ -57,7 +57,7 @@ public abstract interface CloudSaveCallback
       {
       default: 
         return super.onTransact(code, data, reply, flags);
-      case 1598968902: 
+      case INTERFACE_TRANSACTION: 
         reply.writeString("com.google.android.gms.cloudsave.internal.ICloudSaveCallback");
         return true;
       case 1: 

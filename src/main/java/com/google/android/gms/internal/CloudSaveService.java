@@ -58,7 +58,7 @@ public abstract interface CloudSaveService
         return null;
       }
       IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.cloudsave.internal.ICloudSaveService");
-      if ((localInterface != null) && ((localInterface instanceof CloudSaveService))) {
+      if ((localInterface != null) && (localInterface instanceof CloudSaveService)) {
         return (CloudSaveService)localInterface;
       }
       return new Proxy(binder);
@@ -85,7 +85,7 @@ public abstract interface CloudSaveService
         // Unknown codes fall through to Binder, which handles its own reserved transactions and
         // rejects the rest.
         return super.onTransact(code, data, reply, flags);
-      case 1598968902: 
+      case INTERFACE_TRANSACTION: 
         // interface descriptor query
         reply.writeString("com.google.android.gms.cloudsave.internal.ICloudSaveService");
         return true;
@@ -96,7 +96,7 @@ public abstract interface CloudSaveService
         CloudSaveCallback syncCallback = CloudSaveCallback.Stub.asInterface(data.readStrongBinder());
         // A 1 marker means a request object follows; 0 means the Proxy was given null.
         if (data.readInt() != 0) {
-          dataHolderRequest = (DataHolderRequest)DataHolderRequest.CREATOR.createFromParcel(data);
+          dataHolderRequest = DataHolderRequest.CREATOR.createFromParcel(data);
         }
         syncData(syncCallback, dataHolderRequest);
         reply.writeNoException();
@@ -105,7 +105,7 @@ public abstract interface CloudSaveService
         data.enforceInterface("com.google.android.gms.cloudsave.internal.ICloudSaveService");
         CloudSaveCallback configCallback = CloudSaveCallback.Stub.asInterface(data.readStrongBinder());
         if (data.readInt() != 0) {
-          configRequest = (ConfigRequest)ConfigRequest.CREATOR.createFromParcel(data);
+          configRequest = ConfigRequest.CREATOR.createFromParcel(data);
         }
         getConfig(configCallback, configRequest);
         reply.writeNoException();
@@ -114,7 +114,7 @@ public abstract interface CloudSaveService
         data.enforceInterface("com.google.android.gms.cloudsave.internal.ICloudSaveService");
         CloudSaveCallback queryCallback = CloudSaveCallback.Stub.asInterface(data.readStrongBinder());
         if (data.readInt() != 0) {
-          queryRequest = (QueryRequest)QueryRequest.CREATOR.createFromParcel(data);
+          queryRequest = QueryRequest.CREATOR.createFromParcel(data);
         }
         queryEntities(queryCallback, queryRequest);
         reply.writeNoException();
@@ -129,7 +129,7 @@ public abstract interface CloudSaveService
         data.enforceInterface("com.google.android.gms.cloudsave.internal.ICloudSaveService");
         CloudSaveCallback deleteCallback = CloudSaveCallback.Stub.asInterface(data.readStrongBinder());
         if (data.readInt() != 0) {
-          snapshotRequest = (SnapshotRequest)SnapshotRequest.CREATOR.createFromParcel(data);
+          snapshotRequest = SnapshotRequest.CREATOR.createFromParcel(data);
         }
         deleteSnapshot(deleteCallback, snapshotRequest);
         reply.writeNoException();
@@ -138,7 +138,7 @@ public abstract interface CloudSaveService
         data.enforceInterface("com.google.android.gms.cloudsave.internal.ICloudSaveService");
         CloudSaveCallback writeCallback = CloudSaveCallback.Stub.asInterface(data.readStrongBinder());
         if (data.readInt() != 0) {
-          dataHolderWrapper = (DataHolderWrapper)DataHolderWrapper.CREATOR.createFromParcel(data);
+          dataHolderWrapper = DataHolderWrapper.CREATOR.createFromParcel(data);
         }
         writeData(writeCallback, dataHolderWrapper);
         reply.writeNoException();

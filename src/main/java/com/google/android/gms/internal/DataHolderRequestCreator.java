@@ -37,13 +37,13 @@ public class DataHolderRequestCreator implements android.os.Parcelable.Creator<D
         		version = a.g(parcel, j);
         		break;
         	case 2:
-        		dataHolder = (DataHolder)a.a(parcel, j, DataHolder.CREATOR);
+        		dataHolder = a.a(parcel, j, DataHolder.CREATOR);
         		break;
         	}
         }
         // Reading beyond the declared end throws instead of returning a partial request.
         if (parcel.dataPosition() != i)
-        	throw new a.a_2((new StringBuilder("Overread allowed size end=")).append(i).toString(), parcel);
+        	throw new a.a_2("Overread allowed size end=" + i, parcel);
         // A missing holder field leaves dataHolder null.
         return new DataHolderRequest(version, dataHolder);
     }

@@ -37,14 +37,14 @@ public class DataHolderWrapperCreator implements android.os.Parcelable.Creator<D
         		version = a.g(parcel, j);
         		break;
         	case 2:
-        		dataHolder = (DataHolder)a.a(parcel, j, DataHolder.CREATOR);
+        		dataHolder = a.a(parcel, j, DataHolder.CREATOR);
         		break;
         	}
         }
         // Any read that ends past the declared size throws rather than returning a corrupt
         // wrapper.
         if (parcel.dataPosition() != i)
-        	throw new a.a_2((new StringBuilder("Overread allowed size end=")).append(i).toString(), parcel);
+        	throw new a.a_2("Overread allowed size end=" + i, parcel);
         // A missing holder field yields a null dataHolder.
         return new DataHolderWrapper(version, dataHolder);
     }

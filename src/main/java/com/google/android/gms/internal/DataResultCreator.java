@@ -43,14 +43,14 @@ public class DataResultCreator implements android.os.Parcelable.Creator<DataResu
         		statusCode = a.g(parcel, j);
         		break;
         	case 3:
-        		dataHolder = (DataHolder)a.a(parcel, j, DataHolder.CREATOR);
+        		dataHolder = a.a(parcel, j, DataHolder.CREATOR);
         		break;
         	}
         }
         // Reading past the declared end means the data is malformed, so an exception is thrown
         // instead of returning a partial object.
         if (parcel.dataPosition() != i)
-        	throw new a.a_2((new StringBuilder("Overread allowed size end=")).append(i).toString(), parcel);
+        	throw new a.a_2("Overread allowed size end=" + i, parcel);
         // Absent fields stay at 0 or null, so a status code of 0 may also mean it was never sent.
         return new DataResultResponse(version, statusCode, dataHolder);
     }

@@ -42,13 +42,13 @@ public class EntityResponseCreator implements android.os.Parcelable.Creator<Enti
         		statusCode = a.g(parcel, j);
         		break;
         	case 3:
-        		entity = (Entity)a.a(parcel, j, Entity.CREATOR);
+        		entity = a.a(parcel, j, Entity.CREATOR);
         		break;
         	}
         }
         // Overrunning the header's end marks malformed input and throws.
         if (parcel.dataPosition() != i)
-        	throw new a.a_2((new StringBuilder("Overread allowed size end=")).append(i).toString(), parcel);
+        	throw new a.a_2("Overread allowed size end=" + i, parcel);
         // Absent fields default to 0 and null, so callers must handle a null entity.
         return new EntityResponse(version, statusCode, entity);
     }

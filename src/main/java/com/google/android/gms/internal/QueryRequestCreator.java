@@ -39,14 +39,14 @@ public class QueryRequestCreator implements android.os.Parcelable.Creator<QueryR
         		version = a.g(parcel, j);
         		break;
         	case 2:
-        		query = (Query) a.a(parcel, j, Query.CREATOR);
+        		query = a.a(parcel, j, Query.CREATOR);
         		break;
         	}
         }
         // Stopping anywhere but the header's end means a field claimed more bytes than the object
         // holds, so parsing fails rather than misread later data.
         if (parcel.dataPosition() != i)
-        	throw new a.a_2((new StringBuilder("Overread allowed size end=")).append(i).toString(), parcel);
+        	throw new a.a_2("Overread allowed size end=" + i, parcel);
         // Missing fields keep defaults: version 0, query null.
         return new QueryRequest(version, query);
     }
