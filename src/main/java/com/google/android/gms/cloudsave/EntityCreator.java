@@ -9,36 +9,36 @@ import com.google.android.gms.common.internal.safeparcel.b;
 public class EntityCreator implements android.os.Parcelable.Creator<Entity> {
 
     static void writeToParcel(Entity entity, Parcel parcel, int flags) {
-    	int i = b.L(parcel);
+    	int start = b.L(parcel);
     	b.c(parcel, 1, entity.versionCode);
     	b.a(parcel, 2, entity.values, flags, false);
-    	b.I(parcel, i);
+    	b.I(parcel, start);
     }
 
     public Entity createFromParcel(Parcel parcel) {
-        int i = a.K(parcel);
+        int end = a.K(parcel);
         int version = 0;
         ContentValues values = null;
-        while(parcel.dataPosition() < i) {
-        	int j = a.J(parcel);
-        	switch(a.aC(j)) {
+        while(parcel.dataPosition() < end) {
+        	int header = a.J(parcel);
+        	switch(a.aC(header)) {
         	default:
-        		a.b(parcel, j);
+        		a.b(parcel, header);
         		break;
         	case 1:
-        		version = a.g(parcel, j);
+        		version = a.g(parcel, header);
         		break;
         	case 2:
-        		values = a.a(parcel, j, ContentValues.CREATOR);
+        		values = a.a(parcel, header, ContentValues.CREATOR);
         		break;
         	}
         }
-        if (parcel.dataPosition() != i)
-        	throw new a.a_2("Overread allowed size end=" + i, parcel);
+        if (parcel.dataPosition() != end)
+        	throw new a.a_2("Overread allowed size end=" + end, parcel);
         return new Entity(version, values);
     }
 
-    public Entity[] newArray(int i) {
-        return new Entity[i];
+    public Entity[] newArray(int size) {
+        return new Entity[size];
     }
 }

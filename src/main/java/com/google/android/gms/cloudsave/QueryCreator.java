@@ -9,36 +9,36 @@ import com.google.android.gms.common.internal.safeparcel.b;
 public class QueryCreator implements android.os.Parcelable.Creator<Query> {
 
     static void writeToParcel(Query query, Parcel parcel, int flags) {
-    	int i = b.L(parcel);
+    	int start = b.L(parcel);
     	b.c(parcel, 1, query.versionCode);
     	b.a(parcel, 2, query.selection, flags, false);
-    	b.I(parcel, i);
+    	b.I(parcel, start);
     }
 
     public Query createFromParcel(Parcel parcel) {
-        int i = a.K(parcel);
+        int end = a.K(parcel);
         int version = 0;
         ContentValues selection = null;
-        while(parcel.dataPosition() < i) {
-        	int j = a.J(parcel);
-        	switch(a.aC(j)) {
+        while(parcel.dataPosition() < end) {
+        	int header = a.J(parcel);
+        	switch(a.aC(header)) {
         	default:
-        		a.b(parcel, j);
+        		a.b(parcel, header);
         		break;
         	case 1:
-        		version = a.g(parcel, j);
+        		version = a.g(parcel, header);
         		break;
         	case 2:
-        		selection = a.a(parcel, j, ContentValues.CREATOR);
+        		selection = a.a(parcel, header, ContentValues.CREATOR);
         		break;
         	}
         }
-        if (parcel.dataPosition() != i)
-        	throw new a.a_2("Overread allowed size end=" + i, parcel);
+        if (parcel.dataPosition() != end)
+        	throw new a.a_2("Overread allowed size end=" + end, parcel);
         return new Query(version, selection);
     }
 
-    public Query[] newArray(int i) {
-        return new Query[i];
+    public Query[] newArray(int size) {
+        return new Query[size];
     }
 }

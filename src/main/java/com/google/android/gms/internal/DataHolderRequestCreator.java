@@ -15,45 +15,45 @@ public class DataHolderRequestCreator implements android.os.Parcelable.Creator<D
      * Field 1 is the version, field 2 the holder; the reader relies on these ids.
      */
     static void writeToParcel(DataHolderRequest holderRequest, Parcel parcel, int flags) {
-    	int i = b.L(parcel);
+    	int start = b.L(parcel);
     	b.c(parcel, 1, holderRequest.versionCode);
     	b.a(parcel, 2, holderRequest.dataHolder, flags, false);
-    	b.I(parcel, i);
+    	b.I(parcel, start);
     }
     
     public DataHolderRequest createFromParcel(Parcel parcel) {
         // end position of this object's data in the parcel
-        int i = a.K(parcel);
+        int end = a.K(parcel);
         int version = 0;
         DataHolder dataHolder = null;
         // Tagged fields are read until the end position; unknown ids are skipped.
-        while(parcel.dataPosition() < i) {
-        	int j = a.J(parcel);
-        	switch(a.aC(j)) {
+        while(parcel.dataPosition() < end) {
+        	int header = a.J(parcel);
+        	switch(a.aC(header)) {
         	default:
-        		a.b(parcel, j);
+        		a.b(parcel, header);
         		break;
         	case 1:
-        		version = a.g(parcel, j);
+        		version = a.g(parcel, header);
         		break;
         	case 2:
-        		dataHolder = a.a(parcel, j, DataHolder.CREATOR);
+        		dataHolder = a.a(parcel, header, DataHolder.CREATOR);
         		break;
         	}
         }
         // Reading beyond the declared end throws instead of returning a partial request.
-        if (parcel.dataPosition() != i)
-        	throw new a.a_2("Overread allowed size end=" + i, parcel);
+        if (parcel.dataPosition() != end)
+        	throw new a.a_2("Overread allowed size end=" + end, parcel);
         // A missing holder field leaves dataHolder null.
         return new DataHolderRequest(version, dataHolder);
     }
 
-    public DataHolderRequest[] createArray(int i)
+    public DataHolderRequest[] createArray(int size)
     {
-        return new DataHolderRequest[i];
+        return new DataHolderRequest[size];
     }
 
-    public DataHolderRequest[] newArray(int i) {
-        return createArray(i);
+    public DataHolderRequest[] newArray(int size) {
+        return createArray(size);
     }
 }

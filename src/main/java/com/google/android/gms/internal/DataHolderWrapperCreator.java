@@ -15,46 +15,46 @@ public class DataHolderWrapperCreator implements android.os.Parcelable.Creator<D
      * Field 1 is the version, field 2 the holder; these ids must match the reader below.
      */
     static void writeToParcel(DataHolderWrapper holderWrapper, Parcel parcel, int flags) {
-    	int i = b.L(parcel);
+    	int start = b.L(parcel);
     	b.c(parcel, 1, holderWrapper.versionCode);
     	b.a(parcel, 2, holderWrapper.dataHolder, flags, false);
-    	b.I(parcel, i);
+    	b.I(parcel, start);
     }
     
     public DataHolderWrapper createFromParcel(Parcel parcel) {
         // end position of this object's data in the parcel
-        int i = a.K(parcel);
+        int end = a.K(parcel);
         int version = 0;
         DataHolder dataHolder = null;
         // Reads tagged fields until the header's end, skipping ids it does not know.
-        while(parcel.dataPosition() < i) {
-        	int j = a.J(parcel);
-        	switch(a.aC(j)) {
+        while(parcel.dataPosition() < end) {
+        	int header = a.J(parcel);
+        	switch(a.aC(header)) {
         	default:
-        		a.b(parcel, j);
+        		a.b(parcel, header);
         		break;
         	case 1:
-        		version = a.g(parcel, j);
+        		version = a.g(parcel, header);
         		break;
         	case 2:
-        		dataHolder = a.a(parcel, j, DataHolder.CREATOR);
+        		dataHolder = a.a(parcel, header, DataHolder.CREATOR);
         		break;
         	}
         }
         // Any read that ends past the declared size throws rather than returning a corrupt
         // wrapper.
-        if (parcel.dataPosition() != i)
-        	throw new a.a_2("Overread allowed size end=" + i, parcel);
+        if (parcel.dataPosition() != end)
+        	throw new a.a_2("Overread allowed size end=" + end, parcel);
         // A missing holder field yields a null dataHolder.
         return new DataHolderWrapper(version, dataHolder);
     }
 
-    public DataHolderWrapper[] createArray(int i)
+    public DataHolderWrapper[] createArray(int size)
     {
-        return new DataHolderWrapper[i];
+        return new DataHolderWrapper[size];
     }
 
-    public DataHolderWrapper[] newArray(int i) {
-        return createArray(i);
+    public DataHolderWrapper[] newArray(int size) {
+        return createArray(size);
     }
 }

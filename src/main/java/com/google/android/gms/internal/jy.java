@@ -23,9 +23,9 @@ public interface jy extends IInterface {
             if (obj == null) {
                 return null;
             }
-            IInterface i = obj.queryLocalInterface("com.google.android.gms.internal.jy");
-            if ((i != null) && (i instanceof jy)) {
-                return (jy) i;
+            IInterface localInterface = obj.queryLocalInterface("com.google.android.gms.internal.jy");
+            if ((localInterface != null) && (localInterface instanceof jy)) {
+                return (jy) localInterface;
             }
             return new a_2(obj);
         }

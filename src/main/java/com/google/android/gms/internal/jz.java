@@ -23,9 +23,9 @@ public interface jz extends IInterface {
             if (obj == null) {
                 return null;
             }
-            IInterface i = obj.queryLocalInterface("com.google.android.gms.internal.jz");
-            if ((i != null) && (i instanceof jz)) {
-                return (jz) i;
+            IInterface localInterface = obj.queryLocalInterface("com.google.android.gms.internal.jz");
+            if ((localInterface != null) && (localInterface instanceof jz)) {
+                return (jz) localInterface;
             }
             return new a_2(obj);
         }

@@ -23,9 +23,9 @@ public interface ka extends IInterface {
             if (obj == null) {
                 return null;
             }
-            IInterface i = obj.queryLocalInterface("com.google.android.gms.internal.ka");
-            if ((i != null) && (i instanceof ka)) {
-                return (ka) i;
+            IInterface localInterface = obj.queryLocalInterface("com.google.android.gms.internal.ka");
+            if ((localInterface != null) && (localInterface instanceof ka)) {
+                return (ka) localInterface;
             }
             return new a_2(obj);
         }

@@ -23,9 +23,9 @@ public interface kb extends IInterface {
             if (obj == null) {
                 return null;
             }
-            IInterface i = obj.queryLocalInterface("com.google.android.gms.internal.kb");
-            if ((i != null) && (i instanceof kb)) {
-                return (kb) i;
+            IInterface localInterface = obj.queryLocalInterface("com.google.android.gms.internal.kb");
+            if ((localInterface != null) && (localInterface instanceof kb)) {
+                return (kb) localInterface;
             }
             return new a_2(obj);
         }

@@ -126,11 +126,11 @@ public interface kc extends IInterface {
             // The descriptor string must be identical in queryLocalInterface, writeInterfaceToken
             // and enforceInterface. If any of them differs, local lookup fails and
             // enforceInterface rejects every incoming call.
-            IInterface i = obj.queryLocalInterface("com.google.android.gms.fitness.internal.IGoogleFitnessService");
+            IInterface localInterface = obj.queryLocalInterface("com.google.android.gms.fitness.internal.IGoogleFitnessService");
             // The instanceof check guards the cast in case another local interface was registered
             // under the same descriptor.
-            if ((i != null) && (i instanceof kc)) {
-                return (kc) i;
+            if ((localInterface != null) && (localInterface instanceof kc)) {
+                return (kc) localInterface;
             }
             return new a_2(obj);
         }

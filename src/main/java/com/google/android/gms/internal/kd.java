@@ -23,9 +23,9 @@ public interface kd extends IInterface {
             if (obj == null) {
                 return null;
             }
-            IInterface i = obj.queryLocalInterface("com.google.android.gms.internal.kd");
-            if ((i != null) && (i instanceof kd)) {
-                return (kd) i;
+            IInterface localInterface = obj.queryLocalInterface("com.google.android.gms.internal.kd");
+            if ((localInterface != null) && (localInterface instanceof kd)) {
+                return (kd) localInterface;
             }
             return new a_2(obj);
         }

@@ -23,9 +23,9 @@ public interface ke extends IInterface {
             if (obj == null) {
                 return null;
             }
-            IInterface i = obj.queryLocalInterface("com.google.android.gms.internal.ke");
-            if ((i != null) && (i instanceof ke)) {
-                return (ke) i;
+            IInterface localInterface = obj.queryLocalInterface("com.google.android.gms.internal.ke");
+            if ((localInterface != null) && (localInterface instanceof ke)) {
+                return (ke) localInterface;
             }
             return new a_2(obj);
         }

@@ -23,9 +23,9 @@ public interface kf extends IInterface {
             if (obj == null) {
                 return null;
             }
-            IInterface i = obj.queryLocalInterface("com.google.android.gms.internal.kf");
-            if ((i != null) && (i instanceof kf)) {
-                return (kf) i;
+            IInterface localInterface = obj.queryLocalInterface("com.google.android.gms.internal.kf");
+            if ((localInterface != null) && (localInterface instanceof kf)) {
+                return (kf) localInterface;
             }
             return new a_2(obj);
         }

@@ -23,9 +23,9 @@ public interface kg extends IInterface {
             if (obj == null) {
                 return null;
             }
-            IInterface i = obj.queryLocalInterface("com.google.android.gms.internal.kg");
-            if ((i != null) && (i instanceof kg)) {
-                return (kg) i;
+            IInterface localInterface = obj.queryLocalInterface("com.google.android.gms.internal.kg");
+            if ((localInterface != null) && (localInterface instanceof kg)) {
+                return (kg) localInterface;
             }
             return new a_2(obj);
         }

@@ -9,36 +9,36 @@ import com.google.android.gms.common.internal.safeparcel.b;
 public class DataHolderCreator implements android.os.Parcelable.Creator<DataHolder> {
 
     static void writeToParcel(DataHolder holder, Parcel parcel, int flags) {
-    	int i = b.L(parcel);
+    	int start = b.L(parcel);
     	b.c(parcel, 1, holder.versionCode);
     	b.a(parcel, 2, holder.rows, flags, false);
-    	b.I(parcel, i);
+    	b.I(parcel, start);
     }
 
     public DataHolder createFromParcel(Parcel parcel) {
-        int i = a.K(parcel);
+        int end = a.K(parcel);
         int version = 0;
         ContentValues[] rows = null;
-        while(parcel.dataPosition() < i) {
-        	int j = a.J(parcel);
-        	switch(a.aC(j)) {
+        while(parcel.dataPosition() < end) {
+        	int header = a.J(parcel);
+        	switch(a.aC(header)) {
         	default:
-        		a.b(parcel, j);
+        		a.b(parcel, header);
         		break;
         	case 1:
-        		version = a.g(parcel, j);
+        		version = a.g(parcel, header);
         		break;
         	case 2:
-        		rows = a.b(parcel, j, ContentValues.CREATOR);
+        		rows = a.b(parcel, header, ContentValues.CREATOR);
         		break;
         	}
         }
-        if (parcel.dataPosition() != i)
-        	throw new a.a_2("Overread allowed size end=" + i, parcel);
+        if (parcel.dataPosition() != end)
+        	throw new a.a_2("Overread allowed size end=" + end, parcel);
         return new DataHolder(version, rows);
     }
 
-    public DataHolder[] newArray(int i) {
-        return new DataHolder[i];
+    public DataHolder[] newArray(int size) {
+        return new DataHolder[size];
     }
 }

@@ -8,31 +8,31 @@ import com.google.android.gms.common.internal.safeparcel.b;
 public class StartBleScanRequestCreator implements android.os.Parcelable.Creator<StartBleScanRequest> {
 
     static void writeToParcel(StartBleScanRequest request, Parcel parcel, int flags) {
-    	int i = b.L(parcel);
+    	int start = b.L(parcel);
     	b.c(parcel, 1, request.versionCode);
-    	b.I(parcel, i);
+    	b.I(parcel, start);
     }
 
     public StartBleScanRequest createFromParcel(Parcel parcel) {
-        int i = a.K(parcel);
+        int end = a.K(parcel);
         int version = 0;
-        while(parcel.dataPosition() < i) {
-        	int j = a.J(parcel);
-        	switch(a.aC(j)) {
+        while(parcel.dataPosition() < end) {
+        	int header = a.J(parcel);
+        	switch(a.aC(header)) {
         	default:
-        		a.b(parcel, j);
+        		a.b(parcel, header);
         		break;
         	case 1:
-        		version = a.g(parcel, j);
+        		version = a.g(parcel, header);
         		break;
         	}
         }
-        if (parcel.dataPosition() != i)
-        	throw new a.a_2("Overread allowed size end=" + i, parcel);
+        if (parcel.dataPosition() != end)
+        	throw new a.a_2("Overread allowed size end=" + end, parcel);
         return new StartBleScanRequest(version);
     }
 
-    public StartBleScanRequest[] newArray(int i) {
-        return new StartBleScanRequest[i];
+    public StartBleScanRequest[] newArray(int size) {
+        return new StartBleScanRequest[size];
     }
 }
