@@ -9,16 +9,16 @@ import android.os.RemoteException;
 /**
  * Binder interface through which the cloud save service hands a client the result of a request.
  */
-public abstract interface CloudSaveCallback
+public interface CloudSaveCallback
   extends IInterface
 {
-  public abstract void onDataResponse(DataResponse response)
+  void onDataResponse(DataResponse response)
     throws RemoteException;
   
-  public abstract void onDataResult(DataResultResponse response)
+  void onDataResult(DataResultResponse response)
     throws RemoteException;
   
-  public abstract void onEntityResponse(EntityResponse response)
+  void onEntityResponse(EntityResponse response)
     throws RemoteException;
   
   /**

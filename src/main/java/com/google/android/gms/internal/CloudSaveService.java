@@ -11,28 +11,28 @@ import android.os.RemoteException;
  * arrives later through the given callback, and every transaction code here must match on both the
  * Proxy and Stub sides.
  */
-public abstract interface CloudSaveService
+public interface CloudSaveService
   extends IInterface
 {
-  public abstract void deleteSnapshot(CloudSaveCallback callback, SnapshotRequest request)
+  void deleteSnapshot(CloudSaveCallback callback, SnapshotRequest request)
     throws RemoteException;
   
-  public abstract void getConfig(CloudSaveCallback callback, ConfigRequest request)
+  void getConfig(CloudSaveCallback callback, ConfigRequest request)
     throws RemoteException;
   
-  public abstract void loadEntities(CloudSaveCallback callback)
+  void loadEntities(CloudSaveCallback callback)
     throws RemoteException;
   
-  public abstract void queryEntities(CloudSaveCallback callback, QueryRequest request)
+  void queryEntities(CloudSaveCallback callback, QueryRequest request)
     throws RemoteException;
   
-  public abstract void startDiscovery(CloudSaveCallback callback)
+  void startDiscovery(CloudSaveCallback callback)
     throws RemoteException;
   
-  public abstract void syncData(CloudSaveCallback callback, DataHolderRequest request)
+  void syncData(CloudSaveCallback callback, DataHolderRequest request)
     throws RemoteException;
   
-  public abstract void writeData(CloudSaveCallback callback, DataHolderWrapper wrapper)
+  void writeData(CloudSaveCallback callback, DataHolderWrapper wrapper)
     throws RemoteException;
   
   /**
